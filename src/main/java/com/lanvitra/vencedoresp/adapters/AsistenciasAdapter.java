@@ -148,11 +148,11 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
     }
 
     /**
-     * Reads only minutes with pattern "mm" and prints "HH:mm"; e.g. "30" becomes "00:30". Input
-     * that fails to parse yields "".
+     * Reads "HH:mm" (the seconds of "HH:mm:ss" are ignored) and prints "HH:mm"; e.g. "07:45:00"
+     * becomes "07:45". Input that fails to parse yields "".
      */
     private String parseaHora(String hora) {
-        SimpleDateFormat formatoDelTextoOriginal = new SimpleDateFormat("mm");
+        SimpleDateFormat formatoDelTextoOriginal = new SimpleDateFormat("HH:mm");
         SimpleDateFormat formatoDeFecha = new SimpleDateFormat("HH:mm");
         Date parsed = null;
         try {
