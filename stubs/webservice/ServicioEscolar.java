@@ -84,8 +84,8 @@ public class ServicioEscolar {
             if (respuesta == null) estado = 404;
             bytes = respuesta == null ? new byte[0] : respuesta.toString().getBytes(StandardCharsets.UTF_8);
         } catch (Exception e) {
-            estado = 500;
-            bytes = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+            // Like the PHP scripts, a failure is answered with an error object and no "data".
+            bytes = ("{\"error\": " + JSONObject.quote(String.valueOf(e.getMessage())) + "}").getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(estado, bytes.length == 0 ? -1 : bytes.length);

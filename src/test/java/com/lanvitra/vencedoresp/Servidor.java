@@ -3,11 +3,23 @@ package com.lanvitra.vencedoresp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -22,10 +34,15 @@ public final class Servidor {
     }
 
     public static void iniciar() throws Exception {
+        iniciar(System.getProperty("stub.data"));
+    }
+
+    /** Starts the stand-in on the given data file. */
+    public static void iniciar(String datos) throws Exception {
         detener();
         proceso = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
                 "-cp", System.getProperty("stub.classpath"), "webservice.ServicioEscolar",
-                System.getProperty("stub.data"), System.getProperty("stub.keystore"), System.getProperty("stub.password"))
+                datos, System.getProperty("stub.keystore"), System.getProperty("stub.password"))
                 .redirectErrorStream(true).start();
         String linea = new BufferedReader(new InputStreamReader(proceso.getInputStream())).readLine();
         if (linea == null || !linea.contains("escuchando")) {
@@ -39,6 +56,32 @@ public final class Servidor {
             proceso.waitFor();
             proceso = null;
         }
+    }
+
+    /** GET on the stand-in from the test itself, to read what it holds. */
+    public static JSONObject consultar(String endpointYParametros) {
+        try {
+            URLConnection conexion = new URL("https://colegio.example/sistema/appmovil/" + endpointYParametros).openConnection();
+            try (InputStream in = conexion.getInputStream()) {
+                return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until the list shows at least the given number of rows, and returns the row views. */
+    public static List<View> filas(RecyclerView lista, int cuantas) throws InterruptedException {
+        esperar(() -> lista.getAdapter() != null && lista.getChildCount() >= cuantas);
+        List<View> filas = new ArrayList<>();
+        for (int i = 0; i < lista.getAdapter().getItemCount(); i++) {
+            filas.add(lista.findViewHolderForAdapterPosition(i).itemView);
+        }
+        return filas;
+    }
+
+    public static String texto(View vista, int id) {
+        return ((TextView) vista.findViewById(id)).getText().toString();
     }
 
     /** Runs the main looper, with its clock, until the condition holds; fails after 15 s. */
