@@ -77,6 +77,14 @@ public class PantallasEstudianteTest {
         return null;
     }
 
+    /** Tapping the row opens its link with ACTION_VIEW. */
+    static void abreSuEnlace(Activity pantalla, View fila, String enlace) {
+        fila.performClick();
+        Intent abierto = shadowOf(pantalla).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, abierto.getAction());
+        assertEquals(enlace, abierto.getDataString());
+    }
+
     @Test
     public void misAsistencias_muestraLosRegistrosDelDniYFirmaElTocado() throws Exception {
         AsistenciasActivity pantalla = abrir(AsistenciasActivity.class, "Uid", "15", "Dni", "71234567");
@@ -113,10 +121,7 @@ public class PantallasEstudianteTest {
         assertEquals("Literatura", texto(filas.get(0), R.id.textViewClasificacion));
         assertEquals("Álgebra elemental", texto(filas.get(1), R.id.textViewNombreLibro));
 
-        filas.get(1).performClick();
-        Intent abierto = shadowOf(pantalla).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, abierto.getAction());
-        assertEquals("https://colegio.example/libros/algebra.pdf", abierto.getDataString());
+        abreSuEnlace(pantalla, filas.get(1), "https://colegio.example/libros/algebra.pdf");
     }
 
     @Test
@@ -175,10 +180,7 @@ public class PantallasEstudianteTest {
         assertEquals("Examen de admisión 2025-I", texto(filas.get(0), R.id.textViewNombreLibro));
         assertEquals("Universidad Nacional Mayor de San Marcos", texto(filas.get(0), R.id.textViewClasificacion));
 
-        filas.get(0).performClick();
-        Intent abierto = shadowOf(pantalla).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, abierto.getAction());
-        assertEquals("https://colegio.example/pre/unmsm-2025.pdf", abierto.getDataString());
+        abreSuEnlace(pantalla, filas.get(0), "https://colegio.example/pre/unmsm-2025.pdf");
     }
 
     @Test
@@ -188,10 +190,7 @@ public class PantallasEstudianteTest {
         assertEquals("La célula", texto(filas.get(1), R.id.textViewNombreLibro));
         assertEquals("Ciencia", texto(filas.get(1), R.id.textViewClasificacion));
 
-        filas.get(1).performClick();
-        Intent abierto = shadowOf(pantalla).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, abierto.getAction());
-        assertEquals("https://colegio.example/videos/celula.mp4", abierto.getDataString());
+        abreSuEnlace(pantalla, filas.get(1), "https://colegio.example/videos/celula.mp4");
     }
 
     @Test
