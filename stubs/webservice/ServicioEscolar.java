@@ -145,7 +145,7 @@ public class ServicioEscolar {
                 break;
             case "appmovil_estudiantesxaula_comunicado.php":
             case "appmovil_estudiantesxaula_asistencia.php":
-                for (JSONObject e : filas("usuarios", e -> e.optString("aulaId").equals(p.get("aula")) && e.has("token"))) {
+                for (JSONObject e : filas("usuarios", e -> e.optString("aulaId").equals(p.get("aula")))) {
                     JSONObject fila = copia(e, "id", "firstname", "lastname", "names", "image", "token");
                     if (endpoint.contains("asistencia")) {
                         // The attendance system keeps a DNI that starts with 0 with a leading 1.
