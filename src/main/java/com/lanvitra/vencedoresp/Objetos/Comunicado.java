@@ -36,6 +36,10 @@ public class Comunicado {
         return verificado;
     }
 
+    public void setVerificado(String verificado) {
+        this.verificado = verificado;
+    }
+
     public String getUsuario() {
         return usuario;
     }

@@ -44,10 +44,9 @@ public class ViewHolderAsistencia extends RecyclerView.ViewHolder {
         itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                // Returning false means the long click is not consumed, so a normal click may
-                // still follow.
+                // Returning true consumes the long click, so no normal click follows on release.
                 mClickListener.onItemLongClick(v,getBindingAdapterPosition());
-                return false;
+                return true;
             }
         });
     }

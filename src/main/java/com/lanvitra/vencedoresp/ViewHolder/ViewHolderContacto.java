@@ -44,10 +44,10 @@ public class ViewHolderContacto extends RecyclerView.ViewHolder {
         itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                // Returning false leaves the long click unconsumed, so the regular click handler
-                // can still fire afterwards.
+                // Returning true consumes the long click, so the regular click handler does not
+                // fire afterwards.
                 mClickListener.onItemLongClick(v,getBindingAdapterPosition());
-                return false;
+                return true;
             }
         });
     }

@@ -39,8 +39,7 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
     Context context;
     RequestQueue requestQueue;
     /**
-     * One MediaPlayer field shared by every row; each bind replaces it, so a click plays whichever
-     * player was created last.
+     * One MediaPlayer shared by every row, created by the first bind.
      */
     MediaPlayer mp;
 
@@ -87,15 +86,16 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
         holder.textViewHoraentrada.setText(parseaHora(items.get(position).getHoraingreso()));
         holder.textViewHorasalida.setText(parseaHora(items.get(position).getHorasalida()));
         holder.textViewEstado.setText(items.get(position).getEstado());
-        // Only the signed case sets visibility; a recycled holder that showed a signed row keeps
-        // that state for an unsigned one.
         if(items.get(position).getFirmoasistencia().equals("1")){
             holder.circleImageTimer.setVisibility(View.GONE);
             holder.circleImageTimer2.setVisibility(View.VISIBLE);
         }
+        else{
+            holder.circleImageTimer.setVisibility(View.VISIBLE);
+            holder.circleImageTimer2.setVisibility(View.GONE);
+        }
 
-        // A new player is created on every bind, and the earlier one is never released.
-        mp = MediaPlayer.create(context, R.raw.sonidobtnalerta);
+        if (mp == null) mp = MediaPlayer.create(context, R.raw.sonidobtnalerta);
         holder.myView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,16 +103,16 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
                 // it can point at the wrong item.
                 if(items.get(position).getFirmoasistencia().equals("1")){
                     Toast.makeText(context, "Asistencia ya firmada!", Toast.LENGTH_SHORT).show();
+                    return;
                 }else {
                     mp.start();
                 }
-                // The signed icon is shown before the server replies and stays even if the request
-                // fails.
+                // The signed icon is shown before the server replies; a failed request turns the
+                // row back to unsigned.
+                items.get(position).setFirmoasistencia("1");
                 holder.circleImageTimer.setVisibility(View.GONE);
                 holder.circleImageTimer2.setVisibility(View.VISIBLE);
-                requestQueue = Volley.newRequestQueue(context);
-                // The update is sent for already-signed rows too; only the sound is skipped for
-                // them.
+                if (requestQueue == null) requestQueue = Volley.newRequestQueue(context);
                 String url = "https://school.example/sistema/appmovil/appmovil_updateAsistencia.php?id="+items.get(position).getId();
                 JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
                     @Override
@@ -123,6 +123,9 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.d("Error", "Error Volley: " + error.getMessage());
+                        items.get(position).setFirmoasistencia("0");
+                        notifyItemChanged(position);
+                        Toast.makeText(context, "No se pudo firmar la asistencia", Toast.LENGTH_SHORT).show();
                     }
                 });
                 requestQueue.add(jsonObjectRequest);

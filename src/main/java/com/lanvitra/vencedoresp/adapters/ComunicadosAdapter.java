@@ -95,25 +95,27 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
             holder.circleImageRelease.setVisibility(View.VISIBLE);
             holder.circleImageRelease2.setVisibility(View.GONE);
         }
-        // A new MediaPlayer is created on every bind and stored in the one shared field, so a
-        // click plays whichever player was created by the most recent bind.
-        mp = MediaPlayer.create(context, R.raw.sonidobtnalerta);
+        // One MediaPlayer, created by the first bind, is shared by every row.
+        if (mp == null) mp = MediaPlayer.create(context, R.raw.sonidobtnalerta);
 
-        // The check reads the item's stored flag, which this listener never sets; after a tap the
-        // icon changes but the model stays "0".
+        // The tap marks the item signed, so a later bind keeps the signed icon.
         holder.circleImageRelease.setOnClickListener(v -> {
             if ("1".equals(item.getVerificado())) {
                 Toast.makeText(context, "Comunicado ya firmado!", Toast.LENGTH_SHORT).show();
             } else {
                 mp.start();
+                item.setVerificado("1");
 
                 // Aquí se crean los efectos de lluvia de partículas
                 holder.circleImageRelease.post(() -> {
-                    // Obtener las coordenadas del centro del CircleImageView
-                    float circleCenterX = holder.circleImageRelease.getX() + holder.circleImageRelease.getWidth() / 2f;
+                    // Obtener las coordenadas del centro del CircleImageView, en la ventana, donde
+                    // está la vista raíz que recibe las partículas
+                    int[] enVentana = new int[2];
+                    holder.circleImageRelease.getLocationInWindow(enVentana);
+                    float circleCenterX = enVentana[0] + holder.circleImageRelease.getWidth() / 2f;
                     // Height is taken from getWidth, which gives the true centre only while the
                     // icon is square.
-                    float circleCenterY = holder.circleImageRelease.getY() + holder.circleImageRelease.getWidth() / 2f;
+                    float circleCenterY = enVentana[1] + holder.circleImageRelease.getWidth() / 2f;
 
                     // Crear y animar múltiples partículas alrededor de la imagen
                     for (int i1 = 0; i1 < 8; i1++) {
@@ -151,17 +153,17 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
                 });
 
                 // Realiza la actualización en el servidor (llamada a la función de Volley)
-                updateVerificado(item.getId(), item.getEstudianteId());
+                updateVerificado(item);
             }
         });
     }
 
 
     /**
-     * Sends the notice id and student id as form fields in a POST; success and failure are only
-     * logged, so the UI never reverts on error.
+     * Sends the notice id and student id as form fields in a POST; on failure the item turns back
+     * to unsigned and the user is told.
      */
-    private void updateVerificado(String id, String estudianteId) {
+    private void updateVerificado(Comunicado item) {
         String url = "https://school.example/sistema/appmovil/appmovil_comunicadosapp_updateFirma.php";  // URL de la API
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> {
             // Respuesta exitosa
@@ -169,17 +171,20 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
         }, error -> {
             // Error en la respuesta
             Log.d("Verificado", "Error: " + error.getMessage());
+            item.setVerificado("0");
+            notifyItemChanged(items.indexOf(item));
+            Toast.makeText(context, "No se pudo firmar el comunicado", Toast.LENGTH_SHORT).show();
         }) {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
-                params.put("id", id);
-                params.put("estudianteId", estudianteId);
+                params.put("id", item.getId());
+                params.put("estudianteId", item.getEstudianteId());
                 return params;
             }
         };
-        // Añadir la solicitud a la cola de solicitudes de Volley
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        // Añadir la solicitud a la cola de solicitudes de Volley, creada una sola vez
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(context);
         requestQueue.add(stringRequest);
     }
 

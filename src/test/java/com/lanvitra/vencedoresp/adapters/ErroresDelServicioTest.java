@@ -1,5 +1,6 @@
 package com.lanvitra.vencedoresp.adapters;
 
+import static com.lanvitra.vencedoresp.Servidor.filas;
 import static com.lanvitra.vencedoresp.adapters.PantallasEstudianteTest.abrir;
 import static org.junit.Assert.assertNull;
 
@@ -11,17 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanvitra.vencedoresp.R;
 import com.lanvitra.vencedoresp.Servidor;
 import com.lanvitra.vencedoresp.activities.BibliotecaActivity;
+import com.lanvitra.vencedoresp.activities.ComunicadosActivity;
 import com.lanvitra.vencedoresp.activities.VideotecaActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** The list screens when the web service answers without "data" or cannot be reached. */
+/** The screens when the web service answers without "data" or cannot be reached. */
 @RunWith(RobolectricTestRunner.class)
 public class ErroresDelServicioTest {
 
@@ -48,5 +52,21 @@ public class ErroresDelServicioTest {
     @Test
     public void sinServidorLaListaQuedaVacia() throws Exception {
         sinListaYSinLoader(abrir(BibliotecaActivity.class, "Uid", "15", "Dni", "71234567"), R.id.recyclerViewBiblioteca);
+    }
+
+    @Test
+    public void unaFirmaQueNoLlegaAlServidorVuelveAPendiente() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(fuente -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        Servidor.iniciar();
+        RecyclerView lista = abrir(ComunicadosActivity.class, "Uid", "15").findViewById(R.id.recyclerViewComunicados);
+        View reunion = filas(lista, 2).get(0);
+        Servidor.detener();
+
+        reunion.findViewById(R.id.circleImageRelease).performClick();
+        Servidor.esperar(() -> "No se pudo firmar el comunicado".equals(ShadowToast.getTextOfLatestToast()));
+        Servidor.esperar(() -> {
+            RecyclerView.ViewHolder fila = lista.findViewHolderForAdapterPosition(0);
+            return fila != null && fila.itemView.findViewById(R.id.circleImageRelease).getVisibility() == View.VISIBLE;
+        });
     }
 }

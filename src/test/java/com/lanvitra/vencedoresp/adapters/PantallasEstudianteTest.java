@@ -3,11 +3,13 @@ package com.lanvitra.vencedoresp.adapters;
 import static com.lanvitra.vencedoresp.Servidor.filas;
 import static com.lanvitra.vencedoresp.Servidor.texto;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -98,11 +100,22 @@ public class PantallasEstudianteTest {
         assertEquals(View.GONE, fila.findViewById(R.id.circleImageTimer2).getVisibility());
         assertEquals(View.VISIBLE, filas.get(1).findViewById(R.id.circleImageTimer2).getVisibility());
 
+        // The signed row's holder, bound again to the unsigned row as when recycled, shows it
+        // unsigned; the rows share one player.
+        AsistenciasAdapter adapter = (AsistenciasAdapter) lista.getAdapter();
+        MediaPlayer sonido = adapter.mp;
+        adapter.onBindViewHolder((AsistenciasAdapter.ViewHolder) lista.findViewHolderForAdapterPosition(1), 0);
+        assertEquals(View.GONE, filas.get(1).findViewById(R.id.circleImageTimer2).getVisibility());
+        assertEquals(View.VISIBLE, filas.get(1).findViewById(R.id.circleImageTimer).getVisibility());
+        assertSame(sonido, adapter.mp);
+
         fila.performClick();
-        assertTrue(((AsistenciasAdapter) lista.getAdapter()).mp.isPlaying());
+        assertTrue(adapter.mp.isPlaying());
         assertEquals(View.GONE, fila.findViewById(R.id.circleImageTimer).getVisibility());
         assertEquals(View.VISIBLE, fila.findViewById(R.id.circleImageTimer2).getVisibility());
         Servidor.esperar(() -> "1".equals(valor("appmovil_asistencias.php?dni=71234567", "101", "firmoasistencia")));
+        adapter.onBindViewHolder((AsistenciasAdapter.ViewHolder) lista.findViewHolderForAdapterPosition(0), 0);
+        assertEquals(View.VISIBLE, fila.findViewById(R.id.circleImageTimer2).getVisibility());
     }
 
     @Test
@@ -163,10 +176,16 @@ public class PantallasEstudianteTest {
         assertEquals(View.GONE, reunion.findViewById(R.id.circleImageRelease2).getVisibility());
         assertEquals(View.VISIBLE, filas.get(1).findViewById(R.id.circleImageRelease2).getVisibility());
 
+        ComunicadosAdapter adapter = (ComunicadosAdapter) lista.getAdapter();
+        MediaPlayer sonido = adapter.mp;
         reunion.findViewById(R.id.circleImageRelease).performClick();
-        assertTrue(((ComunicadosAdapter) lista.getAdapter()).mp.isPlaying());
+        assertTrue(adapter.mp.isPlaying());
         Servidor.esperar(() -> reunion.findViewById(R.id.circleImageRelease2).getVisibility() == View.VISIBLE);
         Servidor.esperar(() -> "1".equals(valor("appmovil_comunicadosapp_individual.php?estudianteId=15", "21", "verificado")));
+        // Bound again, as when scrolled back into view, the row stays signed, with the same player.
+        adapter.onBindViewHolder((ComunicadosAdapter.ViewHolder) lista.findViewHolderForAdapterPosition(0), 0);
+        assertEquals(View.VISIBLE, reunion.findViewById(R.id.circleImageRelease2).getVisibility());
+        assertSame(sonido, adapter.mp);
 
         ComunicadosActivity otraVez = abrir(ComunicadosActivity.class, "Uid", "15");
         View firmado = filas(otraVez.findViewById(R.id.recyclerViewComunicados), 2).get(0);
