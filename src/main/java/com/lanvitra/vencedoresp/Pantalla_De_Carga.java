@@ -51,8 +51,15 @@ public class Pantalla_De_Carga extends AppCompatActivity {
         animateLightBeams();
         startLogoGlow();
 
-        // After 5 seconds the splash always hands off to Login.
-        new Handler().postDelayed(this::verificarUsuario, 5000);
+        // After 5 seconds the splash hands off to Login, unless it was closed before.
+        handler.postDelayed(this::verificarUsuario, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the dots and the hand-off, which would otherwise run on after the splash is gone.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void startLoadingDots() {
@@ -67,7 +74,7 @@ public class Pantalla_De_Carga extends AppCompatActivity {
                 for (int i = 0; i < dotCount; i++) dots.append(".");
                 tvLoading.setText(baseText + dots.toString());
                 // The runnable reposts itself on the same handler, updating the label every 500
-                // ms.
+                // ms until onDestroy removes it.
                 handler.postDelayed(this, 500);
             }
         }, 500);
@@ -111,9 +118,9 @@ public class Pantalla_De_Carga extends AppCompatActivity {
                 animX.start();
 
                 animY.addUpdateListener(animation -> {
-                    // Detaches the particle once it is above the container's top edge, so finished
-                    // particles do not pile up as children.
-                    if (particle.getY() < -50) particleContainer.removeView(particle);
+                    // Detaches the particle once it reaches its end, above the container's top edge,
+                    // so finished particles do not pile up as children.
+                    if (particle.getY() <= -50) particleContainer.removeView(particle);
                 });
 
                 particleContainer.postDelayed(this, 80);

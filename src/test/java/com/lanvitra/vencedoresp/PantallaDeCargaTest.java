@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -31,7 +32,8 @@ public class PantallaDeCargaTest {
     @Test
     public void animaYTrasCincoSegundosAbreLogin() {
         ShadowChoreographer.setPaused(true);
-        Pantalla_De_Carga splash = Robolectric.buildActivity(Pantalla_De_Carga.class).setup().get();
+        ActivityController<Pantalla_De_Carga> controlador = Robolectric.buildActivity(Pantalla_De_Carga.class).setup();
+        Pantalla_De_Carga splash = controlador.get();
 
         avanzar(4900);
         assertNull(shadowOf(splash).getNextStartedActivity());
@@ -42,5 +44,12 @@ public class PantallaDeCargaTest {
         Intent siguiente = shadowOf(splash).getNextStartedActivity();
         assertEquals(Login.class.getName(), siguiente.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        // Once the finished splash is destroyed, its dots stop.
+        controlador.pause().stop().destroy();
+        TextView cargando = splash.findViewById(R.id.tvLoading);
+        String texto = cargando.getText().toString();
+        avanzar(1000);
+        assertEquals(texto, cargando.getText().toString());
     }
 }

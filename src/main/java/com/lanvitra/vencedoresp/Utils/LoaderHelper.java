@@ -50,8 +50,11 @@ public class LoaderHelper {
                 fabButton.setEnabled(false);
             }
 
-            // A new Handler and runnable are created on every show call, so calling show twice
-            // without hiding leaves the first loop running and unreachable by removeCallbacks.
+            // A new Handler and runnable are created on every show call; the loop of an earlier
+            // show that was not hidden is stopped first, so only one loop runs.
+            if (loaderHandler != null) {
+                loaderHandler.removeCallbacks(loaderRunnable);
+            }
             loaderHandler = new Handler();
             loaderRunnable = new Runnable() {
                 // Cycles 0,1,2,3 then wraps: the label shows baseText with zero to three trailing

@@ -87,7 +87,7 @@ public class EstudiantesAsistenciaActivity extends AppCompatActivity {
         // The calendar keeps the last picked date, so reopening the picker starts there.
         calendar = Calendar.getInstance();
         dateFormatDisplay = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-        dateFormatQuery = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        dateFormatQuery = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
         etFecha.setText(dateFormatDisplay.format(calendar.getTime()));
 
@@ -143,8 +143,8 @@ public class EstudiantesAsistenciaActivity extends AppCompatActivity {
             fechaQuery = dateFormatQuery.format(new Date());
         }
 
-        // A new queue is created on each load.
-        requestQueue = Volley.newRequestQueue(this);
+        // The queue is created by the first load and reused by later ones.
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
 
         String url = "https://escuela.example/sistema/appmovil/appmovil_estudiantesxaula_asistencia.php?aula="
                 + mExtraIdAula + "&fecha=" + fechaQuery;
@@ -202,8 +202,11 @@ public class EstudiantesAsistenciaActivity extends AppCompatActivity {
 
             progressBar.startAnimation(scaleUp);
 
-            // Each show builds a new handler and runnable; hiding removes callbacks only for the
-            // latest one.
+            // Each show builds a new handler and runnable, after stopping the loop of an earlier
+            // show, so hiding removes the only one.
+            if (loaderHandler != null) {
+                loaderHandler.removeCallbacks(loaderRunnable);
+            }
             loaderHandler = new Handler();
             loaderRunnable = new Runnable() {
                 int dots = 0;

@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 /** Jobs 12 to 14: the teacher's screens on the web-service stand-in's data. */
@@ -78,7 +81,13 @@ public class PantallasDocenteTest {
         EditText fecha = pantalla.findViewById(R.id.etFecha);
         fecha.setText("02/03/2026");
         pantalla.findViewById(R.id.btnAplicarFecha).performClick();
+        pantalla.findViewById(R.id.btnAplicarFecha).performClick();
         Servidor.esperar(() -> fila(lista, 0) != null && "07:45:00".equals(texto(fila(lista, 0), R.id.textViewHoraIngreso)));
+        // A second tap before the answer leaves no loader loop running once the list is shown.
+        TextView cargando = pantalla.findViewById(R.id.tvLoaderText);
+        String texto = cargando.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(texto, cargando.getText().toString());
         assertEquals("13:30:00", texto(fila(lista, 0), R.id.textViewHoraSalida));
         assertEquals("07:50:00", texto(fila(lista, 1), R.id.textViewHoraIngreso));
 
