@@ -59,7 +59,7 @@ public class AsistenciasActivity extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        mRecyclerViewAsistencias = (RecyclerView) findViewById(R.id.recyclerViewAsistencias);
+        mRecyclerViewAsistencias = findViewById(R.id.recyclerViewAsistencias);
 
         //Inicializar Variables
         mExtraUid = getIntent().getStringExtra("Uid");

@@ -59,7 +59,7 @@ public class BibliotecaActivity extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        mRecyclerViewBiblioteca = (RecyclerView) findViewById(R.id.recyclerViewBiblioteca);
+        mRecyclerViewBiblioteca = findViewById(R.id.recyclerViewBiblioteca);
 
         //Inicializar Variables
         mExtraUid = getIntent().getStringExtra("Uid");

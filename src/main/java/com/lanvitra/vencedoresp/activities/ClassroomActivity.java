@@ -60,7 +60,7 @@ public class ClassroomActivity extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        mRecyclerViewClases = (RecyclerView) findViewById(R.id.recyclerViewClases);
+        mRecyclerViewClases = findViewById(R.id.recyclerViewClases);
 
         //Inicializar Variables
         mExtraUid = getIntent().getStringExtra("Uid");

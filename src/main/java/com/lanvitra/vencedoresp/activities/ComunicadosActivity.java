@@ -57,7 +57,7 @@ public class ComunicadosActivity extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        mRecyclerViewComunicados = (RecyclerView) findViewById(R.id.recyclerViewComunicados);
+        mRecyclerViewComunicados = findViewById(R.id.recyclerViewComunicados);
 
         //Inicializar Variables
         mExtraUid = getIntent().getStringExtra("Uid");

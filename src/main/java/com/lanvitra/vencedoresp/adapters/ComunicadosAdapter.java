@@ -53,11 +53,11 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
         public ViewHolder(View v) {
             super(v);
             myView = v;
-            textViewMensaje = (TextView) v.findViewById(R.id.textViewMensaje);
-            textViewUsuario = (TextView) v.findViewById(R.id.textViewUsuario);
-            textViewFecha = (TextView) v.findViewById(R.id.textViewFecha);
-            circleImageRelease = (CircleImageView) v.findViewById(R.id.circleImageRelease);
-            circleImageRelease2 = (CircleImageView) v.findViewById(R.id.circleImageRelease2);
+            textViewMensaje = v.findViewById(R.id.textViewMensaje);
+            textViewUsuario = v.findViewById(R.id.textViewUsuario);
+            textViewFecha = v.findViewById(R.id.textViewFecha);
+            circleImageRelease = v.findViewById(R.id.circleImageRelease);
+            circleImageRelease2 = v.findViewById(R.id.circleImageRelease2);
         }
     }
 

@@ -38,8 +38,8 @@ public class CursosAdapter extends RecyclerView.Adapter<CursosAdapter.ViewHolder
         public ViewHolder(View v) {
             super(v);
             myView = v;
-            textViewNameCourse = (TextView) v.findViewById(R.id.textViewNameCourse);
-            textViewFecha = (TextView) v.findViewById(R.id.textViewFecha);
+            textViewNameCourse = v.findViewById(R.id.textViewNameCourse);
+            textViewFecha = v.findViewById(R.id.textViewFecha);
         }
     }
 

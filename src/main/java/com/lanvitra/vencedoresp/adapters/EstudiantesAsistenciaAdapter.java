@@ -35,9 +35,9 @@ public class EstudiantesAsistenciaAdapter extends RecyclerView.Adapter<Estudiant
         public ViewHolder(View v) {
             super(v);
             myView = v;
-            textViewNombresCompletos = (TextView) v.findViewById(R.id.textViewNombresCompletos);
-            textViewHoraIngreso = (TextView) v.findViewById(R.id.textViewHoraIngreso);
-            textViewHoraSalida = (TextView) v.findViewById(R.id.textViewHoraSalida);
+            textViewNombresCompletos = v.findViewById(R.id.textViewNombresCompletos);
+            textViewHoraIngreso = v.findViewById(R.id.textViewHoraIngreso);
+            textViewHoraSalida = v.findViewById(R.id.textViewHoraSalida);
         }
     }
 

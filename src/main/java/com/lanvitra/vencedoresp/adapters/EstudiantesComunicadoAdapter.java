@@ -35,8 +35,8 @@ public class EstudiantesComunicadoAdapter extends RecyclerView.Adapter<Estudiant
         public ViewHolder(View v) {
             super(v);
             myView = v;
-            textViewNombresCompletos = (TextView) v.findViewById(R.id.textViewNombresCompletos);
-            checkBox = (CheckBox) v.findViewById(R.id.checkBoxEstudiante);
+            textViewNombresCompletos = v.findViewById(R.id.textViewNombresCompletos);
+            checkBox = v.findViewById(R.id.checkBoxEstudiante);
 
         }
     }

@@ -29,8 +29,8 @@ public class EstudiosAdapter extends RecyclerView.Adapter<EstudiosAdapter.ViewHo
         public ViewHolder(View v) {
             super(v);
             myView = v;
-            textViewTitleHomework = (TextView) v.findViewById(R.id.textViewTitleHomework);
-            textViewDateHomework = (TextView) v.findViewById(R.id.textViewDateHomework);
+            textViewTitleHomework = v.findViewById(R.id.textViewTitleHomework);
+            textViewDateHomework = v.findViewById(R.id.textViewDateHomework);
         }
     }
 
