@@ -106,11 +106,9 @@ public class ComunicadosAulaActivity extends AppCompatActivity {
                                 // getString throws if any name part is missing, which lands in the
                                 // catch below and replaces this announcement's recipients with the
                                 // raw field.
-                                String nombreCompleto = new StringBuilder()
-                                        .append(estudianteJson.getString("firstname")).append(" ")
-                                        .append(estudianteJson.getString("lastname")).append(" ")
-                                        .append(estudianteJson.getString("names"))
-                                        .toString();
+                                String nombreCompleto = estudianteJson.getString("firstname") + " "
+                                        + estudianteJson.getString("lastname") + " "
+                                        + estudianteJson.getString("names");
 
                                 // Only the number 1 counts as true; absent, 0 or any other value
                                 // reads as false.
