@@ -39,7 +39,6 @@ public class ListarAulasAsistencia extends AppCompatActivity {
     AulasAsistenciasAdapter mAdapter;
     RequestQueue requestQueue;
 
-    RequestQueue requestQueue3;
     //Loader Variables
     RelativeLayout loaderLayout;
     ProgressBar progressBar;

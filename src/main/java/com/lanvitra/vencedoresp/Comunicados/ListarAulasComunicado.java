@@ -32,7 +32,6 @@ public class ListarAulasComunicado extends AppCompatActivity {
     RecyclerView recyclerViewListarAulas;
     AulasComunicadosAdapter mAdapter;
     String mExtraUid;
-    RequestQueue requestQueue3;
     LoaderHelper loaderHelper;
     RelativeLayout loaderLayout;
     ProgressBar progressBar;
@@ -83,12 +82,12 @@ public class ListarAulasComunicado extends AppCompatActivity {
                     // throws, the catch only logs it, and the list keeps its previous adapter or
                     // stays empty.
                     for (int i = 0; i < response.getJSONArray("data").length(); i++) {
-                        JSONObject aulas = response.getJSONArray("data").getJSONObject(i);
+                        JSONObject aula = response.getJSONArray("data").getJSONObject(i);
                         // The "id" field goes into the first argument of Aula, and the activity's
                         // Uid is attached to every item as its third argument.
-                        String an_educativo = aulas.getString("id");
-                        String nombre = aulas.getString("nombre");
-                        listas.add(new Aula(an_educativo, nombre, mExtraUid));
+                        String id = aula.getString("id");
+                        String nombre = aula.getString("nombre");
+                        listas.add(new Aula(id, nombre, mExtraUid));
                     }
 
                     // Crear el adaptador con la lista de aulas
@@ -104,7 +103,7 @@ public class ListarAulasComunicado extends AppCompatActivity {
                     loaderHelper.mostrarLoader(false);
                 }
             }
-        }, new com.android.volley.Response.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.d("Error", "Error Volley: " + error.getMessage());
