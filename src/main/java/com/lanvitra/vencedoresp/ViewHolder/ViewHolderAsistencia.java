@@ -55,7 +55,7 @@ public class ViewHolderAsistencia extends RecyclerView.ViewHolder {
      * Only date, entry time and exit time are shown; context and id are accepted but not used
      * here.
      */
-    public  void SetearDatosContacto(Context context, String id, String horaentrada, String horasalida, String fecha){
+    public  void SetearDatosAsistencia(Context context, String id, String horaentrada, String horasalida, String fecha){
         //views
         TextView txtFecha = mView.findViewById(R.id.textViewFecha);
         TextView txtHoraentrada = mView.findViewById(R.id.textViewHoraentrada);

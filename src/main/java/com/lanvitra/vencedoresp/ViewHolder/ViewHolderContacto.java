@@ -58,7 +58,7 @@ public class ViewHolderContacto extends RecyclerView.ViewHolder {
      */
     public  void SetearDatosContacto(Context context, String id,String uid,String nombres,String apellidos,String correo,String telefono,String edad,String direccion, String imagen){
         //views
-        ImageView imagenIten_c = mView.findViewById(R.id.Imagen_c_Item);
+        ImageView imagenItem_c = mView.findViewById(R.id.Imagen_c_Item);
         TextView idItem_c = mView.findViewById(R.id.Id_c_Item);
         TextView uidItem_c = mView.findViewById(R.id.Uid_c_Item);
         TextView nombresItem_c = mView.findViewById(R.id.nombres_c_Item);
@@ -81,11 +81,11 @@ public class ViewHolderContacto extends RecyclerView.ViewHolder {
         try {
             // The placeholder shows while the image loads; a null or empty imagen leaves Glide to
             // show its fallback instead of throwing.
-            Glide.with(context).load(imagen).placeholder(R.drawable.imagen_contacto).into(imagenIten_c);
+            Glide.with(context).load(imagen).placeholder(R.drawable.imagen_contacto).into(imagenItem_c);
         }catch (Exception e){
             // If the first Glide call throws, the default contact drawable is loaded directly so
             // the row still gets an image.
-            Glide.with(context).load(R.drawable.imagen_contacto).into(imagenIten_c);
+            Glide.with(context).load(R.drawable.imagen_contacto).into(imagenItem_c);
         }
     }
 }
