@@ -98,10 +98,9 @@ public class AsistenciasActivity extends AppCompatActivity {
                     public void onResponse(JSONObject response) {
                         //JSON me devuelve {"data " :[ {obj1} , ... ]}
 
-                        ArrayList<Asistencia> listaAsistencias = null;
+                        ArrayList<Asistencia> listaAsistencias = new ArrayList<>();
 
                         try {
-                            listaAsistencias = new ArrayList<>();
                             // The reply is expected to hold a "data" array of objects. If that key
                             // is missing, getJSONArray throws and no adapter is set.
                             for (int i = 0; i < response.getJSONArray("data").length(); i++) {

@@ -91,10 +91,9 @@ public class BibliotecaActivity extends AppCompatActivity {
                     public void onResponse(JSONObject response) {
                         //JSON me devuelve {"data " :[ {obj1} , ... ]}
 
-                        ArrayList<Libro> listaLibros = null;
+                        ArrayList<Libro> listaLibros = new ArrayList<>();
 
                         try {
-                            listaLibros = new ArrayList<>();
                             // The reply must carry a "data" array. Without it, the JSONException
                             // path runs and the RecyclerView gets no adapter.
                             for (int i = 0; i < response.getJSONArray("data").length(); i++) {

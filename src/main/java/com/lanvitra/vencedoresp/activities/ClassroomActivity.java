@@ -95,10 +95,9 @@ public class ClassroomActivity extends AppCompatActivity {
                     public void onResponse(JSONObject response) {
                         //JSON me devuelve {"data " :[ {obj1} , ... ]}
 
-                        ArrayList<Clase> listaClases = null;
+                        ArrayList<Clase> listaClases = new ArrayList<>();
 
                         try {
-                            listaClases = new ArrayList<>();
                             // Each element of "data" becomes one Clase. A missing "data" key
                             // throws before any row is built.
                             for (int i = 0; i < response.getJSONArray("data").length(); i++) {

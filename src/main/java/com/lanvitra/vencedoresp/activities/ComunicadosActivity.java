@@ -89,10 +89,9 @@ public class ComunicadosActivity extends AppCompatActivity {
                     public void onResponse(JSONObject response) {
                         //JSON me devuelve {"data " :[ {obj1} , ... ]}
 
-                        ArrayList<Comunicado> listaComunicados = null;
+                        ArrayList<Comunicado> listaComunicados = new ArrayList<>();
 
                         try {
-                            listaComunicados = new ArrayList<>();
                             // The reply must contain a "data" array. If the key is absent, the
                             // catch path runs and no adapter is set.
                             for (int i = 0; i < response.getJSONArray("data").length(); i++) {

@@ -76,8 +76,7 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
     public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.cardview_asistencias, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -51,8 +51,7 @@ public class AulasAsistenciasAdapter extends RecyclerView.Adapter<AulasAsistenci
     public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.cardview_aulas_asistencia, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

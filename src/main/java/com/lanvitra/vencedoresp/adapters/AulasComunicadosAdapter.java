@@ -56,8 +56,7 @@ public class AulasComunicadosAdapter extends RecyclerView.Adapter<AulasComunicad
     public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.cardview_aulas_comunicado, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

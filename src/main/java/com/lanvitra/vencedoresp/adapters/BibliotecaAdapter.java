@@ -53,8 +53,7 @@ public class BibliotecaAdapter extends RecyclerView.Adapter<BibliotecaAdapter.Vi
     public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.cardview_biblioteca, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

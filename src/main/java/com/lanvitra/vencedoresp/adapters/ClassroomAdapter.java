@@ -55,8 +55,7 @@ public class ClassroomAdapter extends RecyclerView.Adapter<ClassroomAdapter.View
     public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.cardview_classroom, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -193,15 +193,14 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
      * text is returned as is.
      */
     private String parseaFecha(String date) {
-        String dt = date;
         SimpleDateFormat simpleDateFormatOutput = new SimpleDateFormat("dd/MM/yyyy");//format op
         SimpleDateFormat simpleDateFormatInput = new SimpleDateFormat("yyyy-MM-dd");//format ip
         Date date1 = null;
         try {
-            date1 = simpleDateFormatInput.parse(dt);
+            date1 = simpleDateFormatInput.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            return dt;
+            return date;
         }
         return simpleDateFormatOutput .format(date1);
     }

@@ -99,15 +99,14 @@ public class CursosAdapter extends RecyclerView.Adapter<CursosAdapter.ViewHolder
      * would throw rather than be caught.
      */
     private String parseaFecha(String date) {
-        String dt = date;
         SimpleDateFormat simpleDateFormatOutput = new SimpleDateFormat("dd/MM/yyyy");//format op
         SimpleDateFormat simpleDateFormatInput = new SimpleDateFormat("yyyy-MM-dd");//format ip
         Date date1 = null;
         try {
-            date1 = simpleDateFormatInput.parse(dt);
+            date1 = simpleDateFormatInput.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            return dt;
+            return date;
         }
         return simpleDateFormatOutput .format(date1);
     }
