@@ -2,11 +2,7 @@ package com.lanvitra.vencedoresp.activities;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
-import android.os.Handler;
 import android.util.Log;
-import android.view.View;
-import android.view.animation.Animation;
-import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -25,6 +21,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.lanvitra.vencedoresp.Objetos.EstudianteAsistencia;
 import com.lanvitra.vencedoresp.R;
+import com.lanvitra.vencedoresp.Utils.LoaderHelper;
 import com.lanvitra.vencedoresp.adapters.EstudiantesAsistenciaAdapter;
 
 import java.text.SimpleDateFormat;
@@ -62,8 +59,7 @@ public class EstudiantesAsistenciaActivity extends AppCompatActivity {
     SimpleDateFormat dateFormatDisplay;
     SimpleDateFormat dateFormatQuery;
 
-    Handler loaderHandler;
-    Runnable loaderRunnable;
+    LoaderHelper loaderHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,6 +76,7 @@ public class EstudiantesAsistenciaActivity extends AppCompatActivity {
         loaderLayout = findViewById(R.id.loaderLayout);
         progressBar = findViewById(R.id.progressBar);
         tvLoaderText = findViewById(R.id.tvLoaderText);
+        loaderHelper = new LoaderHelper(loaderLayout, progressBar, tvLoaderText, null, "Cargando", this);
 
         etFecha = findViewById(R.id.etFecha);
         btnAplicarFecha = findViewById(R.id.btnAplicarFecha);
@@ -128,7 +125,7 @@ public class EstudiantesAsistenciaActivity extends AppCompatActivity {
      * Safe to call repeatedly: the existing adapter is updated instead of being replaced.
      */
     private void cargarAdaptador(String fechaStr) {
-        mostrarLoader(true);
+        loaderHelper.mostrarLoader(true);
 
 
         String fechaQuery;
@@ -183,65 +180,14 @@ public class EstudiantesAsistenciaActivity extends AppCompatActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             } finally {
-                mostrarLoader(false);
+                loaderHelper.mostrarLoader(false);
             }
         }, error -> {
             Log.d("Error", "Error Volley: " + error.getMessage());
-            mostrarLoader(false);
+            loaderHelper.mostrarLoader(false);
         });
 
         requestQueue.add(request);
-    }
-
-    private void mostrarLoader(boolean mostrar) {
-        if (mostrar) {
-            Animation fadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
-            loaderLayout.startAnimation(fadeIn);
-            loaderLayout.setVisibility(View.VISIBLE);
-            Animation scaleUp = AnimationUtils.loadAnimation(this, R.anim.scale_up);
-
-            progressBar.startAnimation(scaleUp);
-
-            // Each show builds a new handler and runnable, after stopping the loop of an earlier
-            // show, so hiding removes the only one.
-            if (loaderHandler != null) {
-                loaderHandler.removeCallbacks(loaderRunnable);
-            }
-            loaderHandler = new Handler();
-            loaderRunnable = new Runnable() {
-                int dots = 0;
-                final String baseText = "Cargando";
-
-                @Override
-                public void run() {
-                    StringBuilder text = new StringBuilder(baseText);
-                    for (int i = 0; i < dots; i++) text.append(".");
-                    tvLoaderText.setText(text.toString());
-                    // Cycles 0–3 dots every 500 ms: "Cargando", "Cargando.", "Cargando..",
-                    // "Cargando...".
-                    dots = (dots + 1) % 4;
-                    loaderHandler.postDelayed(this, 500);
-                }
-            };
-            loaderHandler.post(loaderRunnable);
-
-        } else {
-            Animation fadeOut = AnimationUtils.loadAnimation(this, R.anim.fade_out);
-            fadeOut.setAnimationListener(new Animation.AnimationListener() {
-                @Override
-                public void onAnimationEnd(Animation animation) {
-                    // Hidden only when the fade ends, so the loader stays visible while fading.
-                    loaderLayout.setVisibility(View.GONE);
-                }
-                @Override public void onAnimationStart(Animation animation) {}
-                @Override public void onAnimationRepeat(Animation animation) {}
-            });
-            loaderLayout.startAnimation(fadeOut);
-
-            if (loaderHandler != null) {
-                loaderHandler.removeCallbacks(loaderRunnable);
-            }
-        }
     }
 
     @Override
